@@ -1,0 +1,25 @@
+package net.mcreator.cybermania.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * A pod drawn at model size.
+ */
+public class DronePodEntity extends TexturedMob {
+	public DronePodEntity(EntityType<DronePodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected String defaultTexture() {
+		return "droppodtexture";
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0).add(Attributes.MAX_HEALTH, 20);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumer, in blocks.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void addVertex(float x, float y, float z);
+}

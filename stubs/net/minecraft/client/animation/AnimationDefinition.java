@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's AnimationDefinition.
+package net.minecraft.client.animation;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	/** Throws IllegalArgumentException for a bone that is no part of the model. */
+	public KeyframeAnimation bake(ModelPart root) {
+		return new KeyframeAnimation(this, root);
+	}
+
+	public static class Builder {
+		private final float length;
+		private boolean looping;
+		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		public Builder looping() {
+			looping = true;
+			return this;
+		}
+
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			animations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
+			return this;
+		}
+
+		public AnimationDefinition build() {
+			return new AnimationDefinition(length, looping, animations);
+		}
+	}
+}

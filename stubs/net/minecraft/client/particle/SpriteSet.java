@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpriteSet; a sprite is named by its texture.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface SpriteSet {
+	ResourceLocation get(int age, int lifetime);
+}
