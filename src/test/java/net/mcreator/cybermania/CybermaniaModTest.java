@@ -36,7 +36,6 @@ import net.mcreator.cybermania.init.CybermaniaModParticleTypes;
 import net.mcreator.cybermania.init.CybermaniaModSounds;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.RenderType;
@@ -158,7 +157,7 @@ class CybermaniaModTest {
 	}
 
 	@Test
-	void droneRodsAreDrawnAtTheirScale() {
+	void dronePodsAreDrawnAtTheirScale() {
 		float pod = size(create("drone_pod", null));
 		assertEquals(2.5f * pod, size(create("bison_drone_pod", null)), 1e-4);
 		assertEquals(1.5f * pod, size(create("talon_drone_pod", null)), 1e-4);
