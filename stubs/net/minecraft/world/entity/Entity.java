@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	protected final SynchedEntityData entityData;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -18,7 +17,6 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		this.entityData = builder.build();
@@ -34,10 +32,6 @@ public class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public Vec3 position() {

@@ -12,7 +12,6 @@ public class LivingEntity extends Entity {
 	/** What EntityAttributeCreationEvent put for each living type. */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>(
 			Map.of(EntityType.PLAYER, new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).build()));
-	private final AttributeSupplier attributes;
 	public boolean swinging;
 	private int swingTime;
 	public float walkAnimationPos;
@@ -20,13 +19,8 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = ATTRIBUTES.get(type);
-		if (attributes == null)
+		if (!ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("No attributes for the living type being spawned");
-	}
-
-	public double getAttributeValue(String attribute) {
-		return attributes.getValue(attribute);
 	}
 
 	public void swing(InteractionHand hand) {

@@ -10,10 +10,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double getValue(String attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
 		private final Map<String, Double> values = new HashMap<>();
 
