@@ -19,6 +19,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -156,8 +157,9 @@ public class Main {
 					found(type.texture()), d[0], d[1], d[2], d[3], d[4], d[5], d[6])));
 		});
 		case "playsound" -> {
-			ResourceLocation id = ResourceLocation.parse(arg(w, 1));
-			out.append(String.format("heard to %.0f blocks, from", get(SOUND_EVENT, w, 1).getRange(Float.parseFloat(w.length > 2 ? w[2] : "1"))));
+			SoundEvent sound = get(SOUND_EVENT, w, 1);
+			ResourceLocation id = sound.location();
+			out.append(String.format("heard to %.0f blocks, from", sound.getRange(Float.parseFloat(w.length > 2 ? w[2] : "1"))));
 			json(id.namespace(), "sounds.json").getAsJsonObject(id.path()).getAsJsonArray("sounds").forEach(s -> out.append(" ").append(found(under(s, "sounds/", ".ogg"))));
 		}
 		case "particle" -> {
