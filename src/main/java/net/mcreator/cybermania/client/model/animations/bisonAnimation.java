@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class bisonAnimation {
-	// The body rises one pixel and settles over two seconds.
+	// The body sinks one pixel and comes back up over two seconds.
 	public static final AnimationDefinition BisonIdle = AnimationDefinition.Builder.withLength(2.0F).looping()
 		.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.POSITION,
 				new Keyframe(0.0F, KeyframeAnimations.posVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
