@@ -19,11 +19,6 @@ public record AnimationChannel(BiConsumer<ModelPart, Vector3f> target, Keyframe.
 			part.yRot += v.y;
 			part.zRot += v.z;
 		};
-		public static final BiConsumer<ModelPart, Vector3f> SCALE = (part, v) -> {
-			part.xScale += v.x;
-			part.yScale += v.y;
-			part.zScale += v.z;
-		};
 	}
 
 	public enum Interpolations {

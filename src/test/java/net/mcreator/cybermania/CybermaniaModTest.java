@@ -85,11 +85,11 @@ class CybermaniaModTest {
 		return "cybermania:textures/entities/" + name + ".png";
 	}
 
-	/** Every part's offset, rotation and scale, as the last render left them. */
+	/** Every part's offset and rotation, as the last render left them. */
 	static String pose(Entity entity) {
 		game.render(entity);
 		return ((LivingEntityRenderer<?, ?, ?>) game.renderers.get(entity.getType())).getModel().root().getAllParts().stream()
-				.map(p -> List.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot, p.xScale, p.yScale, p.zScale).toString()).collect(Collectors.joining());
+				.map(p -> List.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot).toString()).collect(Collectors.joining());
 	}
 
 	static void tick(Entity entity, int ticks) {

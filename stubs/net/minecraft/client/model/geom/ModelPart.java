@@ -8,7 +8,7 @@ import java.util.*;
 import org.joml.*;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale, yScale, zScale;
+	public float x, y, z, xRot, yRot, zRot;
 	/** Each box as its least and greatest corner, in pixels. */
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -43,13 +43,12 @@ public final class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
-		xScale = yScale = zScale = 1;
 	}
 
 	/** Hands the four corners of each face of each box to the buffer, then draws the children. */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
 		poseStack.pushPose();
-		Matrix4f pose = poseStack.pose().translate(x / 16, y / 16, z / 16).rotateZYX(zRot, yRot, xRot).scale(xScale, yScale, zScale);
+		Matrix4f pose = poseStack.pose().translate(x / 16, y / 16, z / 16).rotateZYX(zRot, yRot, xRot);
 		for (float[] c : cubes)
 			for (int face = 0; face < 6; face++)
 				for (int corner = 0; corner < 8; corner++)
