@@ -147,8 +147,7 @@ public class Main {
 				particles.forEach(Particle::tick);
 			}
 			out.append(level.getEntities().size()).append(" entities");
-			particles.forEach(p -> out.append("\n  ").append(p.getClass().getSimpleName())
-					.append(p.isAlive() ? " at " + p.getPos() + ", sprite " + found(((TextureSheetParticle) p).getSprite()) : " is gone"));
+			particles.forEach(p -> out.append("\n  ").append(p.isAlive() ? describe(p) : p.getClass().getSimpleName() + " is gone"));
 			particles.removeIf(p -> !p.isAlive());
 		}
 		case "render" -> level.getEntities().forEach(entity -> {
@@ -168,7 +167,7 @@ public class Main {
 			@SuppressWarnings("unchecked")
 			Particle p = ((ParticleProvider<Object>) particleProviders.get(type)).createParticle(type, clientLevel, at.x, at.y, at.z, 0, 0.05, 0);
 			particles.add(p);
-			out.append(p.getClass().getSimpleName()).append(" at ").append(p.getPos()).append(", sprite ").append(found(((TextureSheetParticle) p).getSprite()));
+			out.append(describe(p));
 		}
 		default -> throw new IllegalArgumentException("the commands are summon, use, look, tick, render, playsound, particle");
 		}
@@ -177,6 +176,10 @@ public class Main {
 
 	private String describe(Entity entity) {
 		return ENTITY_TYPE.getKey(entity.getType()) + " at " + entity.position() + " " + entity.saveWithoutId(new CompoundTag());
+	}
+
+	private String describe(Particle particle) {
+		return particle.getClass().getSimpleName() + " at " + particle.getPos() + ", sprite " + found(((TextureSheetParticle) particle).getSprite());
 	}
 
 	/** Flags a resource that no file holds, as the game's missing-texture pattern would show it. */
