@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
  * A heavy walker. Its idle animation loops from its first tick.
  */
 public class BisonEntity extends TexturedMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public BisonEntity(EntityType<BisonEntity> type, Level world) {
 		super(type, world);
@@ -25,7 +25,7 @@ public class BisonEntity extends TexturedMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(true, this.tickCount);
+		this.idleAnimationState.animateWhen(true, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
  * A small hopper. Its animation loops from its first tick.
  */
 public class FleaEntity extends TexturedMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public FleaEntity(EntityType<FleaEntity> type, Level world) {
 		super(type, world);
@@ -25,7 +25,7 @@ public class FleaEntity extends TexturedMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(true, this.tickCount);
+		this.animationState.animateWhen(true, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

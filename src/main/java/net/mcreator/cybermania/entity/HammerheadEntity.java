@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
  * animation plays while it swings.
  */
 public class HammerheadEntity extends TexturedMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState mineAnimationState = new AnimationState();
 
 	public HammerheadEntity(EntityType<HammerheadEntity> type, Level world) {
 		super(type, world);
@@ -27,8 +27,8 @@ public class HammerheadEntity extends TexturedMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(true, this.tickCount);
-		this.animationState2.animateWhen(this.swinging, this.tickCount);
+		this.idleAnimationState.animateWhen(true, this.tickCount);
+		this.mineAnimationState.animateWhen(this.swinging, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
  * A light walker. Its idle animation loops from its first tick.
  */
 public class TalonEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public TalonEntity(EntityType<TalonEntity> type, Level world) {
 		super(type, world);
@@ -21,7 +21,7 @@ public class TalonEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(true, this.tickCount);
+		this.idleAnimationState.animateWhen(true, this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

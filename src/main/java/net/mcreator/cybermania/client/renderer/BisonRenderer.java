@@ -76,8 +76,8 @@ public class BisonRenderer extends MobRenderer<BisonEntity, LivingEntityRenderSt
 		 * Field initializers run after super(root) returns, so root is already set when these
 		 * bake.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(bisonAnimation.BisonIdle);
-		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(bisonAnimation.BisonMove);
+		private final KeyframeAnimation idleAnimation = this.safeBake(bisonAnimation.BisonIdle);
+		private final KeyframeAnimation moveAnimation = this.safeBake(bisonAnimation.BisonMove);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -100,9 +100,9 @@ public class BisonRenderer extends MobRenderer<BisonEntity, LivingEntityRenderSt
 		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset first so keyframe offsets from earlier frames do not pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1.0f);
 			// The walk animation is driven by limb swing position and speed rather than by age.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// The base model's own pose setup runs last, after both keyframe animations.
 			super.setupAnim(state);
 		}

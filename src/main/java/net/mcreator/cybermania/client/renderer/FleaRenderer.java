@@ -76,7 +76,7 @@ public class FleaRenderer extends MobRenderer<FleaEntity, LivingEntityRenderStat
 		 * Field initializers run after super(root) returns, so root is already set when this
 		 * bakes.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(FleaAnimation.FleaAnim);
+		private final KeyframeAnimation animation = this.safeBake(FleaAnimation.FleaAnim);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -101,7 +101,7 @@ public class FleaRenderer extends MobRenderer<FleaEntity, LivingEntityRenderStat
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Only the entity's animation state decides whether this plays; there is no walk
 			// animation.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.animation.apply(entity.animationState, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 	}

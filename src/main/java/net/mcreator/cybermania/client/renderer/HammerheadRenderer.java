@@ -76,9 +76,9 @@ public class HammerheadRenderer extends MobRenderer<HammerheadEntity, LivingEnti
 		 * Field initializers run after super(root) returns, so root is already set when these
 		 * bake.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = this.safeBake(hammerheadAnimation.HammerheadIdle);
-		private final KeyframeAnimation keyframeAnimation1 = this.safeBake(hammerheadAnimation.HammerheadMove);
-		private final KeyframeAnimation keyframeAnimation2 = this.safeBake(hammerheadAnimation.HammerheadMine);
+		private final KeyframeAnimation idleAnimation = this.safeBake(hammerheadAnimation.HammerheadIdle);
+		private final KeyframeAnimation moveAnimation = this.safeBake(hammerheadAnimation.HammerheadMove);
+		private final KeyframeAnimation mineAnimation = this.safeBake(hammerheadAnimation.HammerheadMine);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -101,12 +101,12 @@ public class HammerheadRenderer extends MobRenderer<HammerheadEntity, LivingEnti
 		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset first so keyframe offsets from earlier frames do not pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1.0f);
 			// Unlike the bison's 1.0 and 1.0, this walk uses multipliers of 4 and 2.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4.f, 2f);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 2f);
 			// The mine animation is applied after idle and walk on every frame, gated by its own
 			// animation state.
-			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1.0f);
+			this.mineAnimation.apply(entity.mineAnimationState, state.ageInTicks, 1.0f);
 			super.setupAnim(state);
 		}
 	}

@@ -64,7 +64,7 @@ public class TalonRenderer extends MobRenderer<TalonEntity, LivingEntityRenderSt
             // Keyframes add onto the current pose, so without this reset the offsets would pile up
             // across frames.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1);
+            this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1);
             this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
             super.setupAnim(state);
         }
