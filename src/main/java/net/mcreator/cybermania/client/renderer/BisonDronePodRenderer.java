@@ -32,7 +32,7 @@ public class BisonDronePodRenderer extends MobRenderer<BisonDronePodEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybermania:textures/entities/droppodglow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws the glow texture at full brightness whatever light
 				// value is passed.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
@@ -61,7 +61,7 @@ public class BisonDronePodRenderer extends MobRenderer<BisonDronePodEntity, Livi
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform scale on all three axes, so a model one block tall renders 2.5 blocks tall.
 		float scale = 2.5f;
 		poseStack.scale(scale, scale, scale);

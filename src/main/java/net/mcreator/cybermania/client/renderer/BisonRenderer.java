@@ -38,7 +38,7 @@ public class BisonRenderer extends MobRenderer<BisonEntity, LivingEntityRenderSt
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybermania:textures/entities/bisonglow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// Draws the parent model a second time with the glow texture, on top of the base
 				// pass.

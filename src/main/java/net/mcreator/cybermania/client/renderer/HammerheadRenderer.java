@@ -38,7 +38,7 @@ public class HammerheadRenderer extends MobRenderer<HammerheadEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybermania:textures/entities/hammerheadglow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yRot, float xRot) {
 				// The eyes render type draws the glow texture at full brightness whatever light
 				// value is passed.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));

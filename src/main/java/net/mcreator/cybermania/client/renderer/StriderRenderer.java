@@ -33,7 +33,7 @@ public class StriderRenderer extends MobRenderer<StriderEntity, LivingEntityRend
         addLayer(new RenderLayer<>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybermania:textures/entities/striderglow.png");
 
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
                 // The eyes render type ignores the lightmap, so the glow stays bright in darkness.
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                 this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));

@@ -26,7 +26,7 @@ public class TalonDronePodRenderer extends MobRenderer<TalonDronePodEntity, Livi
         addLayer(new RenderLayer<>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("cybermania:textures/entities/droppodglow.png");
 
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
                 // As with the other glow layers, the eyes render type ignores the lightmap, so the
                 // glow stays bright.
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
