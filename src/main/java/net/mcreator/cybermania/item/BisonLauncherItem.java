@@ -19,14 +19,14 @@ public class BisonLauncherItem extends Item {
 	 * side spawns it.
 	 */
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResult use(Level world, Player player, InteractionHand hand) {
 		if (!world.isClientSide()) {
 			PlayerMissileEntity missile = CybermaniaModEntities.PLAYER_MISSILE.get().create(world);
-			Vec3 eyes = entity.getEyePosition();
+			Vec3 eyes = player.getEyePosition();
 			missile.setPos(eyes.x, eyes.y, eyes.z);
-			missile.setYRot(entity.getYRot());
-			missile.setXRot(entity.getXRot());
-			missile.setDeltaMovement(entity.getLookAngle().scale(1.5));
+			missile.setYRot(player.getYRot());
+			missile.setXRot(player.getXRot());
+			missile.setDeltaMovement(player.getLookAngle().scale(1.5));
 			world.addFreshEntity(missile);
 		}
 		return InteractionResult.SUCCESS;
